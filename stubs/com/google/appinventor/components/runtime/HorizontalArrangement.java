@@ -1,0 +1,11 @@
+/* Stand-in for the App Inventor component runtime: a replacement written from Screen1's calls. */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Lays its components out in a row. */
+public class HorizontalArrangement extends HVArrangement {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL, false);
+    }
+}
