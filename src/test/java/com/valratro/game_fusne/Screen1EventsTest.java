@@ -50,8 +50,10 @@ public class Screen1EventsTest {
         assertEquals(null, shownDialog());
         assertEquals(View.VISIBLE, viewerVisibility(screen));
 
+        // Without a click that enables Clock1 again, it still ticks on.
         wait(5);
-        screen.Button3.getView().performClick();
+        screen.Notifier1.ShowProgressDialog("Atualizando", "Gamesite.example");
+        screen.Web_Viewer1.Visible(false);
         wait(1);
         assertEquals(null, shownDialog());
         assertEquals(View.VISIBLE, viewerVisibility(screen));
