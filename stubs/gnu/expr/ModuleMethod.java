@@ -10,7 +10,7 @@ import java.util.Map;
  * the least and the most arguments it takes; a max of -1 takes any number.
  */
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
     private final int argsCode;
