@@ -8,6 +8,7 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -17,13 +18,17 @@ final class Launcher {
     private Launcher() {
     }
 
-    /** Launches the activity that the manifest's launcher intent names. */
+    /** The activity that the manifest's launcher intent names, not yet created. */
     @SuppressWarnings("unchecked")
-    static Screen1 launch() throws ClassNotFoundException {
+    static ActivityController<? extends Activity> controller() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return (Screen1) Robolectric.buildActivity(launcher, intent).setup().get();
+        return Robolectric.buildActivity(launcher, intent);
+    }
+
+    static Screen1 launch() throws ClassNotFoundException {
+        return (Screen1) controller().setup().get();
     }
 
     static SimpleSymbol symbol(String name) {
