@@ -21,6 +21,11 @@ public abstract class AndroidViewComponent implements Component {
         container.$add(this);
     }
 
+    /** The form this component is on; a container hands it to its own components. */
+    public Form $form() {
+        return form;
+    }
+
     public View getView() {
         return view;
     }

@@ -22,11 +22,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
     public void $add(AndroidViewComponent component) {
         layout.addView(component.getView());
     }

@@ -14,11 +14,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     }
 
     @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
     public void $add(AndroidViewComponent component) {
         ((GridLayout) getView()).addView(component.getView());
         cells.add(component);
