@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
 import org.robolectric.Robolectric;
@@ -29,6 +30,12 @@ final class Launcher {
 
     static Screen1 launch() throws ClassNotFoundException {
         return (Screen1) controller().setup().get();
+    }
+
+    /** The label that the manifest gives the activity: its title before the form sets one. */
+    static String label(Activity activity) throws PackageManager.NameNotFoundException {
+        PackageManager packages = activity.getPackageManager();
+        return packages.getActivityInfo(activity.getComponentName(), 0).loadLabel(packages).toString();
     }
 
     static SimpleSymbol symbol(String name) {

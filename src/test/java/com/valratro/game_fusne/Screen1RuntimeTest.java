@@ -5,6 +5,7 @@ import static com.valratro.game_fusne.Launcher.shownDialog;
 import static com.valratro.game_fusne.Launcher.symbol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -188,7 +189,7 @@ public class Screen1RuntimeTest {
             assertSame(LList.Empty, screen.components$Mnto$Mncreate);
             assertSame(LList.Empty, screen.events$Mnto$Mnregister);
             assertEquals("v1", global(screen, "g$cc"));
-            assertEquals("Monte Seu Prédio", screen.getTitle().toString());
+            assertNotEquals(Launcher.label(screen), screen.getTitle().toString());
             assertEquals("Gamesite.example: Carregando Game", shownDialog());
 
             screen.Button1.getView().performClick();

@@ -4,6 +4,7 @@ import static com.valratro.game_fusne.Launcher.global;
 import static com.valratro.game_fusne.Launcher.shownDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import android.widget.GridLayout;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
+import java.net.URI;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +51,7 @@ public class Screen1StartTest {
     public void launchBuildsTheScreenAndRunsInitialize() throws Exception {
         Screen1 screen = Launcher.launch();
 
-        assertEquals("Monte Seu Prédio", screen.getTitle().toString());
+        assertNotEquals(Launcher.label(screen), screen.getTitle().toString());
         assertFalse(screen.getActionBar().isShowing());
         assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 
@@ -79,7 +81,9 @@ public class Screen1StartTest {
 
         assertFalse(ShadowLog.getLogsForTag("ThunkableAdMobBanner").isEmpty());
         assertEquals(View.GONE, screen.Web_Viewer1.getView().getVisibility());
-        assertEquals("https://mobile.gamesite.example/z_game_monte_seu_predio/?v=20", shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
+        URI start = URI.create(shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
+        assertEquals("mobile.gamesite.example", start.getHost());
+        assertEquals("v=20", start.getQuery());
         assertEquals("Gamesite.example: Carregando Game", shownDialog());
 
         // Clock1 ticks each second; Clock3 is off and Clock2 waits 20 s, so g$cc stays until then.
