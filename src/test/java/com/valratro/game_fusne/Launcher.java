@@ -5,10 +5,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.webkit.WebView;
 import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -44,6 +46,11 @@ final class Launcher {
 
     static Object global(Screen1 screen, String name) {
         return screen.global$Mnvar$Mnenvironment.get(symbol(name));
+    }
+
+    /** The page that the screen's WebViewer loaded last. */
+    static String lastUrl(Screen1 screen) {
+        return Shadows.shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl();
     }
 
     /** The latest dialog's title and message, while it shows; null when none shows. */

@@ -1,6 +1,7 @@
 package com.valratro.game_fusne;
 
 import static com.valratro.game_fusne.Launcher.global;
+import static com.valratro.game_fusne.Launcher.lastUrl;
 import static com.valratro.game_fusne.Launcher.shownDialog;
 import static com.valratro.game_fusne.Launcher.symbol;
 import static org.junit.Assert.assertEquals;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.time.Duration;
@@ -28,7 +28,7 @@ public class Screen1EventsTest {
 
     private static void assertClickLoads(Screen1 screen, Button button, String url, String dialog) {
         button.getView().performClick();
-        assertEquals(url, shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
+        assertEquals(url, lastUrl(screen));
         assertEquals(View.GONE, viewerVisibility(screen));
         assertEquals("Gamesite.example: " + dialog, shownDialog());
     }

@@ -1,6 +1,7 @@
 package com.valratro.game_fusne;
 
 import static com.valratro.game_fusne.Launcher.global;
+import static com.valratro.game_fusne.Launcher.lastUrl;
 import static com.valratro.game_fusne.Launcher.shownDialog;
 import static com.valratro.game_fusne.Launcher.symbol;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
@@ -62,10 +62,6 @@ public class Screen1RuntimeTest {
         EventDispatcher.registerEventForDelegation(screen, "Screen1", eventName);
         bind(screen, "Screen1$" + eventName, handler);
         return handler;
-    }
-
-    private static String lastUrl(Screen1 screen) {
-        return shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl();
     }
 
     private static String alert() {

@@ -1,6 +1,7 @@
 package com.valratro.game_fusne;
 
 import static com.valratro.game_fusne.Launcher.global;
+import static com.valratro.game_fusne.Launcher.lastUrl;
 import static com.valratro.game_fusne.Launcher.shownDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +16,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.webkit.WebView;
 import android.widget.GridLayout;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
@@ -81,7 +81,7 @@ public class Screen1StartTest {
 
         assertFalse(ShadowLog.getLogsForTag("ThunkableAdMobBanner").isEmpty());
         assertEquals(View.GONE, screen.Web_Viewer1.getView().getVisibility());
-        URI start = URI.create(shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
+        URI start = URI.create(lastUrl(screen));
         assertEquals("mobile.gamesite.example", start.getHost());
         assertEquals("v=20", start.getQuery());
         assertEquals("Gamesite.example: Carregando Game", shownDialog());
