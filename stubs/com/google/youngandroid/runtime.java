@@ -130,7 +130,10 @@ public class runtime extends ModuleBody {
         return null;
     }
 
-    /** Creates the component in its container at once, binds it, sets the form's field and runs its thunk. */
+    /**
+     * Creates the component in its container at once, binds it, sets the form's field, runs its thunk
+     * and has the container lay it out.
+     */
     public static Object addComponentWithinRepl(Object containerName, Object typeName, Object componentName, Object initThunk) throws Throwable {
         Object component = Invoke.make.apply2(typeName, component(containerName));
         SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
@@ -138,6 +141,8 @@ public class runtime extends ModuleBody {
         if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
         }
+        // A TableArrangement places its cells in Initialize, so it places this one now.
+        ((Form) $Stthis$Mnform$St).callInitialize(component(containerName));
         return null;
     }
 }

@@ -1226,8 +1226,8 @@ public class Screen1 extends Form implements Runnable {
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container has to be in the form environment already. The form registers
-                    // itself just before this loop, and each component adds itself on line 1160
-                    // before its children are reached.
+                    // itself just before this loop, and each component adds itself at the end of
+                    // this loop, before its children are reached.
                     Object container = lookupInFormEnvironment((Symbol) containerName);
                     Object componentObject = Invoke.make.apply2(componentType, container);
                     // The reflective field write needs a public field whose name matches the
@@ -1320,7 +1320,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, item);
             }
-            // Names are prepended to the list and reversed on line 1238, so they keep their
+            // Names are prepended to the list and reversed below, so they keep their
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }

@@ -5,8 +5,10 @@ import static com.valratro.game_fusne.Launcher.lastUrl;
 import static com.valratro.game_fusne.Launcher.shownDialog;
 import static com.valratro.game_fusne.Launcher.symbol;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
@@ -15,6 +17,8 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1EventsTest {
@@ -44,6 +48,17 @@ public class Screen1EventsTest {
     }
 
     @Test
+    public void turningThePhoneKeepsTheScreenAndTheLoadedPage() throws Exception {
+        ActivityController<? extends Activity> controller = Launcher.controller().setup();
+        Screen1 screen = (Screen1) controller.get();
+        screen.Button1.getView().performClick();
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(screen, controller.get());
+        assertEquals("https://mobile.gamesite.example/menu.php", lastUrl(screen));
+    }
+
+    @Test
     public void clock1DismissesTheDialogAndShowsTheViewerOnEveryTick() throws Exception {
         Screen1 screen = Launcher.launch();
         wait(1);
@@ -57,6 +72,16 @@ public class Screen1EventsTest {
         wait(1);
         assertEquals(null, shownDialog());
         assertEquals(View.VISIBLE, viewerVisibility(screen));
+    }
+
+    @Test
+    public void theClocksOfAClosedScreenTickNoMore() throws Exception {
+        ActivityController<? extends Activity> controller = Launcher.controller().setup();
+        Screen1 screen = (Screen1) controller.get();
+        controller.pause().stop().destroy();
+        screen.Web_Viewer1.Visible(false);
+        wait(2);
+        assertEquals(View.GONE, viewerVisibility(screen));
     }
 
     @Test

@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.widget.GridLayout;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
@@ -187,6 +188,7 @@ public class Screen1RuntimeTest {
             assertEquals("v1", global(screen, "g$cc"));
             assertNotEquals(Launcher.label(screen), screen.getTitle().toString());
             assertEquals("Gamesite.example: Carregando Game", shownDialog());
+            assertEquals(GridLayout.spec(1), ((GridLayout.LayoutParams) screen.Button4.getView().getLayoutParams()).columnSpec);
 
             screen.Button1.getView().performClick();
             assertEquals("https://mobile.gamesite.example/menu.php", lastUrl(screen));

@@ -4,13 +4,19 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer. While enabled, it raises Timer on the main looper every TimerInterval milliseconds. */
+/**
+ * A timer. While enabled, it raises Timer on the main looper every TimerInterval milliseconds; it
+ * stops once its screen is destroyed.
+ */
 public class Clock implements Component {
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }
