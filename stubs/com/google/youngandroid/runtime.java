@@ -135,14 +135,15 @@ public class runtime extends ModuleBody {
      * and has the container lay it out.
      */
     public static Object addComponentWithinRepl(Object containerName, Object typeName, Object componentName, Object initThunk) throws Throwable {
-        Object component = Invoke.make.apply2(typeName, component(containerName));
+        Object container = component(containerName);
+        Object component = Invoke.make.apply2(typeName, container);
         SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
         addToCurrentFormEnvironment(componentName, component);
         if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
         }
         // A TableArrangement places its cells in Initialize, so it places this one now.
-        ((Form) $Stthis$Mnform$St).callInitialize(component(containerName));
+        ((Form) $Stthis$Mnform$St).callInitialize(container);
         return null;
     }
 }
