@@ -230,7 +230,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol globalVarNameSym;
     static final SimpleSymbol nullValueSym;
     static final SimpleSymbol getMessageSym;
-    static final SimpleSymbol textProp;
+    static final SimpleSymbol textType;
     static final SimpleSymbol screen1Sym;
     public ThunkableAdMobBanner AdMob_Banner1 = null;
     public Button Button1 = null;
@@ -331,14 +331,14 @@ public class Screen1 extends Form implements Runnable {
             ignoreSslErrorsProp = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
             webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
             button3ClickSym = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            textProp = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            button3ClickLoc = PairWithPosition.make(textProp, PairWithPosition.make(textProp, LList.Empty, "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 606616), "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 606610);
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            button3ClickLoc = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 606616), "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 606610);
             buttonTypeName4 = new FString("com.google.appinventor.components.runtime.Button");
             darkButtonBackgroundValue = IntNum.make(new int[]{-13738605, 0});
             button3Sym = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             buttonClass4 = new FString("com.google.appinventor.components.runtime.Button");
             button4ClickSym = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            button4ClickLoc = PairWithPosition.make(textProp, PairWithPosition.make(textProp, LList.Empty, "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 528814), "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 528808);
+            button4ClickLoc = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 528814), "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 528808);
             buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
             textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             intZero = IntNum.make(0);
@@ -354,7 +354,7 @@ public class Screen1 extends Form implements Runnable {
             verticalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             verticalArrangementClass5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             button2ClickSym = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2ClickLoc = PairWithPosition.make(textProp, PairWithPosition.make(textProp, LList.Empty, "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 385443), "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 385437);
+            button2ClickLoc = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 385443), "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 385437);
             buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button2Sym = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             buttonClass6 = new FString("com.google.appinventor.components.runtime.Button");
@@ -368,7 +368,7 @@ public class Screen1 extends Form implements Runnable {
             verticalArrangementClass3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            button1ClickLoc = PairWithPosition.make(textProp, PairWithPosition.make(textProp, LList.Empty, "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 258445), "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 258439);
+            button1ClickLoc = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 258445), "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 258439);
             goHomeSym = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
             homeUrlProp = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             buttonTypeName5 = new FString("com.google.appinventor.components.runtime.Button");
@@ -398,7 +398,7 @@ public class Screen1 extends Form implements Runnable {
             timerIntervalValue = IntNum.make(20000);
             timerIntervalProp = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             clock2Sym = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            showProgressDialogLoc = PairWithPosition.make(textProp, PairWithPosition.make(textProp, LList.Empty, "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 106805), "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 106799);
+            showProgressDialogLoc = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 106805), "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 106799);
             showProgressDialogSym = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
             notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -469,18 +469,18 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(globalVarNameSym, globalVarV1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screen1Sym, aboutScreenProp, "Monte Seu Prédio", textProp);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, aboutScreenProp, "Monte Seu Prédio", textType);
             runtime.setAndCoerceProperty$Ex(screen1Sym, accentColorProp, accentColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(screen1Sym, actionBarProp, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, appNameProp, "Monte Seu Prédio", textProp);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, closeScreenAnimationProp, "fade", textProp);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, iconProp, "icon2222.jpg", textProp);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, openScreenAnimationProp, "fade", textProp);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, appNameProp, "Monte Seu Prédio", textType);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, closeScreenAnimationProp, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, iconProp, "icon2222.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, openScreenAnimationProp, "fade", textType);
             runtime.setAndCoerceProperty$Ex(screen1Sym, showStatusBarProp, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, titleProp, "Monte Seu Prédio", textProp);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, titleProp, "Monte Seu Prédio", textType);
             runtime.setAndCoerceProperty$Ex(screen1Sym, titleVisibleProp, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(screen1Sym, versionCodeProp, versionCodeValue, numberType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, versionNameProp, "20", textProp), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, versionNameProp, "20", textType), $result);
         } else {
             // formProps sets the same values as the REPL branch just above, so any change must be
             // made in both places.
@@ -685,18 +685,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen1Sym, aboutScreenProp, "Monte Seu Prédio", textProp);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, aboutScreenProp, "Monte Seu Prédio", textType);
         runtime.setAndCoerceProperty$Ex(screen1Sym, accentColorProp, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen1Sym, actionBarProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, appNameProp, "Monte Seu Prédio", textProp);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, closeScreenAnimationProp, "fade", textProp);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, iconProp, "icon2222.jpg", textProp);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, openScreenAnimationProp, "fade", textProp);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, appNameProp, "Monte Seu Prédio", textType);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, closeScreenAnimationProp, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, iconProp, "icon2222.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, openScreenAnimationProp, "fade", textType);
         runtime.setAndCoerceProperty$Ex(screen1Sym, showStatusBarProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, titleProp, "Monte Seu Prédio", textProp);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, titleProp, "Monte Seu Prédio", textType);
         runtime.setAndCoerceProperty$Ex(screen1Sym, titleVisibleProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screen1Sym, versionCodeProp, versionCodeValue, numberType);
-        Object obj = runtime.setAndCoerceProperty$Ex(screen1Sym, versionNameProp, "20", textProp);
+        Object obj = runtime.setAndCoerceProperty$Ex(screen1Sym, versionNameProp, "20", textType);
         return obj;
     }
 
@@ -750,14 +750,14 @@ public class Screen1 extends Form implements Runnable {
 
     static Object button1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Sym, heightProp, intFifty, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Sym, imageProp, "omenu.jpg", textProp);
+        runtime.setAndCoerceProperty$Ex(button1Sym, imageProp, "omenu.jpg", textType);
         Object obj = runtime.setAndCoerceProperty$Ex(button1Sym, widthProp, intFifty, numberType);
         return obj;
     }
 
     static Object button1PropsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Sym, heightProp, intFifty, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Sym, imageProp, "omenu.jpg", textProp);
+        runtime.setAndCoerceProperty$Ex(button1Sym, imageProp, "omenu.jpg", textType);
         Object obj = runtime.setAndCoerceProperty$Ex(button1Sym, widthProp, intFifty, numberType);
         return obj;
     }
@@ -770,7 +770,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlProp, "https://mobile.gamesite.example/menu.php", textProp);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlProp, "https://mobile.gamesite.example/menu.php", textType);
         runtime.callComponentMethod(webViewer1Sym, goHomeSym, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, visibleProp, Boolean.FALSE, booleanType);
         Object m = runtime.callComponentMethod(notifier1Sym, showProgressDialogSym, LList.list2("Carregando Menu", "Gamesite.example"), button1ClickLoc);
@@ -806,19 +806,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object button2Props() throws Throwable {
-        Object obj = runtime.setAndCoerceProperty$Ex(button2Sym, imageProp, "ologoo.jpg", textProp);
+        Object obj = runtime.setAndCoerceProperty$Ex(button2Sym, imageProp, "ologoo.jpg", textType);
         return obj;
     }
 
     static Object button2PropsCopy() throws Throwable {
-        Object obj = runtime.setAndCoerceProperty$Ex(button2Sym, imageProp, "ologoo.jpg", textProp);
+        Object obj = runtime.setAndCoerceProperty$Ex(button2Sym, imageProp, "ologoo.jpg", textType);
         return obj;
     }
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlProp, "https://mobile.gamesite.example/?menu=false&via=logo#topo", textProp);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlProp, "https://mobile.gamesite.example/?menu=false&via=logo#topo", textType);
         runtime.callComponentMethod(webViewer1Sym, goHomeSym, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, visibleProp, Boolean.FALSE, booleanType);
         Object m = runtime.callComponentMethod(notifier1Sym, showProgressDialogSym, LList.list2("Carregando Novidades", "Gamesite.example"), button2ClickLoc);
@@ -842,7 +842,7 @@ public class Screen1 extends Form implements Runnable {
     static Object button4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Sym, columnSym, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(button4Sym, heightProp, intFifty, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Sym, imageProp, "sdfdsfdsfdsf.jpg", textProp);
+        runtime.setAndCoerceProperty$Ex(button4Sym, imageProp, "sdfdsfdsfdsf.jpg", textType);
         runtime.setAndCoerceProperty$Ex(button4Sym, rowSym, intZero, numberType);
         runtime.setAndCoerceProperty$Ex(button4Sym, textAlignmentProp, intTwo, numberType);
         Object obj = runtime.setAndCoerceProperty$Ex(button4Sym, widthProp, intFifty, numberType);
@@ -852,7 +852,7 @@ public class Screen1 extends Form implements Runnable {
     static Object button4PropsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Sym, columnSym, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(button4Sym, heightProp, intFifty, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Sym, imageProp, "sdfdsfdsfdsf.jpg", textProp);
+        runtime.setAndCoerceProperty$Ex(button4Sym, imageProp, "sdfdsfdsfdsf.jpg", textType);
         runtime.setAndCoerceProperty$Ex(button4Sym, rowSym, intZero, numberType);
         runtime.setAndCoerceProperty$Ex(button4Sym, textAlignmentProp, intTwo, numberType);
         Object obj = runtime.setAndCoerceProperty$Ex(button4Sym, widthProp, intFifty, numberType);
@@ -862,7 +862,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlProp, "https://mobile.gamesite.example/?menu=false&s=Digite%20Sua%20Busca...", textProp);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlProp, "https://mobile.gamesite.example/?menu=false&s=Digite%20Sua%20Busca...", textType);
         runtime.callComponentMethod(webViewer1Sym, goHomeSym, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, visibleProp, Boolean.FALSE, booleanType);
         Object m = runtime.callComponentMethod(notifier1Sym, showProgressDialogSym, LList.list2("Carregando Buscador", "Gamesite.example"), button4ClickLoc);
@@ -873,7 +873,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorProp, darkButtonBackgroundValue, numberType);
         runtime.setAndCoerceProperty$Ex(button3Sym, columnSym, intZero, numberType);
         runtime.setAndCoerceProperty$Ex(button3Sym, heightProp, intFifty, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Sym, imageProp, "orefresh.jpg", textProp);
+        runtime.setAndCoerceProperty$Ex(button3Sym, imageProp, "orefresh.jpg", textType);
         runtime.setAndCoerceProperty$Ex(button3Sym, rowSym, intZero, numberType);
         Object obj = runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, intFifty, numberType);
         return obj;
@@ -883,7 +883,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorProp, darkButtonBackgroundValue, numberType);
         runtime.setAndCoerceProperty$Ex(button3Sym, columnSym, intZero, numberType);
         runtime.setAndCoerceProperty$Ex(button3Sym, heightProp, intFifty, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Sym, imageProp, "orefresh.jpg", textProp);
+        runtime.setAndCoerceProperty$Ex(button3Sym, imageProp, "orefresh.jpg", textType);
         runtime.setAndCoerceProperty$Ex(button3Sym, rowSym, intZero, numberType);
         Object obj = runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, intFifty, numberType);
         return obj;
@@ -892,7 +892,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlProp, "https://mobile.gamesite.example/?via=refresh&menu=false", textProp);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlProp, "https://mobile.gamesite.example/?via=refresh&menu=false", textType);
         runtime.callComponentMethod(webViewer1Sym, goHomeSym, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, visibleProp, Boolean.FALSE, booleanType);
         Object m = runtime.callComponentMethod(notifier1Sym, showProgressDialogSym, LList.list2("Atualizando", "Gamesite.example"), button3ClickLoc);
@@ -900,27 +900,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object webViewer1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlProp, "https://mobile.gamesite.example/z_game_monte_seu_predio/?v=20", textProp);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlProp, "https://mobile.gamesite.example/z_game_monte_seu_predio/?v=20", textType);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, ignoreSslErrorsProp, Boolean.FALSE, booleanType);
         Object obj = runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplayProp, Boolean.FALSE, booleanType);
         return obj;
     }
 
     static Object webViewer1PropsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlProp, "https://mobile.gamesite.example/z_game_monte_seu_predio/?v=20", textProp);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlProp, "https://mobile.gamesite.example/z_game_monte_seu_predio/?v=20", textType);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, ignoreSslErrorsProp, Boolean.FALSE, booleanType);
         Object obj = runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplayProp, Boolean.FALSE, booleanType);
         return obj;
     }
 
     static Object adMobBanner1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdProp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textProp);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdProp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
         Object obj = runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeProp, Boolean.FALSE, booleanType);
         return obj;
     }
 
     static Object adMobBanner1PropsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdProp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textProp);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdProp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
         Object obj = runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeProp, Boolean.FALSE, booleanType);
         return obj;
     }
