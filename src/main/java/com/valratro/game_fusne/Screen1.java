@@ -135,8 +135,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString webViewerClass;
     static final SimpleSymbol zoomDisplayProp;
     static final SimpleSymbol ignoreSslErrorsProp;
-    static final FString buttonTypeName4;
-    static final FString buttonClass4;
+    static final FString button3TypeName;
+    static final FString button3Class;
     static final SimpleSymbol button3ClickSym;
     static final IntNum darkButtonBackgroundValue;
     static final PairWithPosition button3ClickLoc;
@@ -144,42 +144,42 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol textAlignmentProp;
     static final PairWithPosition button4ClickLoc;
     static final SimpleSymbol button4ClickSym;
-    static final FString buttonClass2;
+    static final FString button4TypeName;
     static final IntNum intZero;
     static final SimpleSymbol rowSym;
     static final SimpleSymbol columnSym;
     static final SimpleSymbol button4Sym;
-    static final FString buttonClass;
-    static final FString tableArrangementClass2;
+    static final FString button4Class;
+    static final FString tableArrangementTypeName;
     static final FString tableArrangementClass;
     static final SimpleSymbol tableArrangement3Sym;
-    static final FString verticalArrangementClass6;
+    static final FString verticalArrangement2TypeName;
     static final IntNum widthNeg1033Value3;
     static final SimpleSymbol verticalArrangement2Sym;
-    static final FString verticalArrangementClass5;
+    static final FString verticalArrangement2Class;
     static final PairWithPosition button2ClickLoc;
     static final SimpleSymbol button2ClickSym;
     static final SimpleSymbol button2Sym;
-    static final FString buttonTypeName;
-    static final FString buttonClass6;
+    static final FString button2TypeName;
+    static final FString button2Class;
     static final FString horizontalScrollArrangementTypeName;
     static final FString horizontalScrollArrangementClass;
     static final SimpleSymbol horizontalScrollArrangement1Sym;
     static final IntNum whiteValue;
     static final IntNum widthNeg1033Value;
     static final SimpleSymbol verticalArrangement1Sym;
-    static final FString verticalArrangementClass3;
-    static final FString verticalArrangementClass2;
+    static final FString verticalArrangement1Class;
+    static final FString verticalArrangement1TypeName;
     static final SimpleSymbol clickSym;
     static final SimpleSymbol button1ClickSym;
     static final PairWithPosition button1ClickLoc;
     static final SimpleSymbol goHomeSym;
     static final SimpleSymbol homeUrlProp;
-    static final FString buttonTypeName5;
+    static final FString button1TypeName;
     static final SimpleSymbol imageProp;
     static final SimpleSymbol button1Sym;
-    static final FString buttonClass5;
-    static final FString verticalArrangementTypeName;
+    static final FString button1Class;
+    static final FString verticalArrangement3TypeName;
     static final IntNum widthNeg1033Value2;
     static final IntNum intFifty;
     static final SimpleSymbol heightProp;
@@ -188,14 +188,14 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum intOne;
     static final SimpleSymbol alignHorizontalProp;
     static final SimpleSymbol verticalArrangement3Sym;
-    static final FString verticalArrangementClass7;
+    static final FString verticalArrangement3Class;
     static final FString horizontalArrangementTypeName;
     static final IntNum widthNeg1100Value;
     static final SimpleSymbol widthProp;
     static final IntNum darkBackgroundValue;
     static final SimpleSymbol backgroundColorProp;
     static final SimpleSymbol horizontalArrangement1Sym;
-    static final FString horizontalArrangementClass2;
+    static final FString horizontalArrangementClass;
     static final SimpleSymbol initializeSym;
     static final SimpleSymbol screen1InitializeSym;
     static final SimpleSymbol clock3Sym;
@@ -333,49 +333,49 @@ public class Screen1 extends Form implements Runnable {
             button3ClickSym = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             button3ClickLoc = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 606616), "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 606610);
-            buttonTypeName4 = new FString("com.google.appinventor.components.runtime.Button");
+            button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
             darkButtonBackgroundValue = IntNum.make(new int[]{-13738605, 0});
             button3Sym = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            buttonClass4 = new FString("com.google.appinventor.components.runtime.Button");
+            button3Class = new FString("com.google.appinventor.components.runtime.Button");
             button4ClickSym = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             button4ClickLoc = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 528814), "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 528808);
-            buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
+            button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             intZero = IntNum.make(0);
             rowSym = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             columnSym = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             button4Sym = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            buttonClass = new FString("com.google.appinventor.components.runtime.Button");
-            tableArrangementClass2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            button4Class = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangementTypeName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             tableArrangement3Sym = (SimpleSymbol) new SimpleSymbol("Table_Arrangement3").readResolve();
             tableArrangementClass = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            verticalArrangementClass6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             widthNeg1033Value3 = IntNum.make(-1033);
             verticalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            verticalArrangementClass5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement2Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             button2ClickSym = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             button2ClickLoc = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 385443), "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 385437);
-            buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button2Sym = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            buttonClass6 = new FString("com.google.appinventor.components.runtime.Button");
+            button2Class = new FString("com.google.appinventor.components.runtime.Button");
             horizontalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             horizontalScrollArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve();
             horizontalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            verticalArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             widthNeg1033Value = IntNum.make(-1033);
             whiteValue = IntNum.make(16777215);
             verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            verticalArrangementClass3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             button1ClickLoc = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 258445), "/tmp/1585147234661_0.39217441110956774-0/youngandroidproject/../src/com/appmaker/game_app/Screen1.yail", 258439);
             goHomeSym = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
             homeUrlProp = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            buttonTypeName5 = new FString("com.google.appinventor.components.runtime.Button");
+            button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
             imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            buttonClass5 = new FString("com.google.appinventor.components.runtime.Button");
-            verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            button1Class = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             widthNeg1033Value2 = IntNum.make(-1033);
             intFifty = IntNum.make(50);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -384,14 +384,14 @@ public class Screen1 extends Form implements Runnable {
             intOne = IntNum.make(1);
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             verticalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-            verticalArrangementClass7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement3Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             widthNeg1100Value = IntNum.make(-1100);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             darkBackgroundValue = IntNum.make(new int[]{-13738605, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen1InitializeSym = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             clock3Sym = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
@@ -500,21 +500,21 @@ public class Screen1 extends Form implements Runnable {
         // while the queued path passes the Copy thunk, and each pair sets the same properties.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangementClass2, horizontalArrangement1Sym, horizontalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangementClass, horizontalArrangement1Sym, horizontalArrangement1Thunk), $result);
         } else {
             addToComponents(screen1Sym, horizontalArrangementTypeName, horizontalArrangement1Sym, horizontalArrangement1CopyThunk);
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, verticalArrangementClass7, verticalArrangement3Sym, verticalArrangement3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, verticalArrangement3Class, verticalArrangement3Sym, verticalArrangement3Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Sym, verticalArrangementTypeName, verticalArrangement3Sym, verticalArrangement3CopyThunk);
+            addToComponents(horizontalArrangement1Sym, verticalArrangement3TypeName, verticalArrangement3Sym, verticalArrangement3CopyThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Sym, buttonClass5, button1Sym, button1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Sym, button1Class, button1Sym, button1Thunk), $result);
         } else {
-            addToComponents(verticalArrangement3Sym, buttonTypeName5, button1Sym, button1CopyThunk);
+            addToComponents(verticalArrangement3Sym, button1TypeName, button1Sym, button1CopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickSym, this.Button1$Click);
@@ -528,9 +528,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, verticalArrangementClass3, verticalArrangement1Sym, verticalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, verticalArrangement1Class, verticalArrangement1Sym, verticalArrangement1Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Sym, verticalArrangementClass2, verticalArrangement1Sym, verticalArrangement1CopyThunk);
+            addToComponents(horizontalArrangement1Sym, verticalArrangement1TypeName, verticalArrangement1Sym, verticalArrangement1CopyThunk);
         }
         this.Horizontal_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -540,9 +540,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Sym, buttonClass6, button2Sym, button2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Sym, button2Class, button2Sym, button2Thunk), $result);
         } else {
-            addToComponents(horizontalScrollArrangement1Sym, buttonTypeName, button2Sym, button2CopyThunk);
+            addToComponents(horizontalScrollArrangement1Sym, button2TypeName, button2Sym, button2CopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickSym, this.Button2$Click);
@@ -556,9 +556,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, verticalArrangementClass5, verticalArrangement2Sym, verticalArrangement2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, verticalArrangement2Class, verticalArrangement2Sym, verticalArrangement2Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Sym, verticalArrangementClass6, verticalArrangement2Sym, verticalArrangement2CopyThunk);
+            addToComponents(horizontalArrangement1Sym, verticalArrangement2TypeName, verticalArrangement2Sym, verticalArrangement2CopyThunk);
         }
         this.Table_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -566,13 +566,13 @@ public class Screen1 extends Form implements Runnable {
             // initialization.
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, tableArrangementClass, tableArrangement3Sym, Boolean.FALSE), $result);
         } else {
-            addToComponents(verticalArrangement2Sym, tableArrangementClass2, tableArrangement3Sym, Boolean.FALSE);
+            addToComponents(verticalArrangement2Sym, tableArrangementTypeName, tableArrangement3Sym, Boolean.FALSE);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Sym, buttonClass, button4Sym, button4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Sym, button4Class, button4Sym, button4Thunk), $result);
         } else {
-            addToComponents(tableArrangement3Sym, buttonClass2, button4Sym, button4CopyThunk);
+            addToComponents(tableArrangement3Sym, button4TypeName, button4Sym, button4CopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button4ClickSym, this.Button4$Click);
@@ -586,9 +586,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Sym, buttonClass4, button3Sym, button3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Sym, button3Class, button3Sym, button3Thunk), $result);
         } else {
-            addToComponents(tableArrangement3Sym, buttonTypeName4, button3Sym, button3CopyThunk);
+            addToComponents(tableArrangement3Sym, button3TypeName, button3Sym, button3CopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button3ClickSym, this.Button3$Click);
