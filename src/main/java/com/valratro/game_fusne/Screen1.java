@@ -154,7 +154,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString tableArrangementClass;
     static final SimpleSymbol tableArrangement3Sym;
     static final FString verticalArrangement2TypeName;
-    static final IntNum widthNeg1033Value3;
+    static final IntNum verticalArrangement2WidthValue;
     static final SimpleSymbol verticalArrangement2Sym;
     static final FString verticalArrangement2Class;
     static final PairWithPosition button2ClickLoc;
@@ -165,8 +165,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString horizontalScrollArrangementTypeName;
     static final FString horizontalScrollArrangementClass;
     static final SimpleSymbol horizontalScrollArrangement1Sym;
-    static final IntNum whiteValue;
-    static final IntNum widthNeg1033Value;
+    static final IntNum transparentValue;
+    static final IntNum verticalArrangement1WidthValue;
     static final SimpleSymbol verticalArrangement1Sym;
     static final FString verticalArrangement1Class;
     static final FString verticalArrangement1TypeName;
@@ -180,7 +180,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol button1Sym;
     static final FString button1Class;
     static final FString verticalArrangement3TypeName;
-    static final IntNum widthNeg1033Value2;
+    static final IntNum verticalArrangement3WidthValue;
     static final IntNum intFifty;
     static final SimpleSymbol heightProp;
     static final IntNum intTwo;
@@ -350,7 +350,7 @@ public class Screen1 extends Form implements Runnable {
             tableArrangement3Sym = (SimpleSymbol) new SimpleSymbol("Table_Arrangement3").readResolve();
             tableArrangementClass = new FString("com.google.appinventor.components.runtime.TableArrangement");
             verticalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            widthNeg1033Value3 = IntNum.make(-1033);
+            verticalArrangement2WidthValue = IntNum.make(-1033);
             verticalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             verticalArrangement2Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             button2ClickSym = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -362,8 +362,8 @@ public class Screen1 extends Form implements Runnable {
             horizontalScrollArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve();
             horizontalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            widthNeg1033Value = IntNum.make(-1033);
-            whiteValue = IntNum.make(16777215);
+            verticalArrangement1WidthValue = IntNum.make(-1033);
+            transparentValue = IntNum.make(16777215);
             verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -376,7 +376,7 @@ public class Screen1 extends Form implements Runnable {
             button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1Class = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            widthNeg1033Value2 = IntNum.make(-1033);
+            verticalArrangement3WidthValue = IntNum.make(-1033);
             intFifty = IntNum.make(50);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             intTwo = IntNum.make(2);
@@ -736,7 +736,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignHorizontalProp, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignVerticalProp, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, heightProp, intFifty, numberType);
-        Object obj = runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthProp, widthNeg1033Value2, numberType);
+        Object obj = runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthProp, verticalArrangement3WidthValue, numberType);
         return obj;
     }
 
@@ -744,7 +744,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignHorizontalProp, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignVerticalProp, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, heightProp, intFifty, numberType);
-        Object obj = runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthProp, widthNeg1033Value2, numberType);
+        Object obj = runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthProp, verticalArrangement3WidthValue, numberType);
         return obj;
     }
 
@@ -779,17 +779,17 @@ public class Screen1 extends Form implements Runnable {
 
     static Object verticalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalProp, intTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorProp, whiteValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorProp, transparentValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightProp, intFifty, numberType);
-        Object obj = runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, widthNeg1033Value, numberType);
+        Object obj = runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, verticalArrangement1WidthValue, numberType);
         return obj;
     }
 
     static Object verticalArrangement1PropsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalProp, intTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorProp, whiteValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorProp, transparentValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightProp, intFifty, numberType);
-        Object obj = runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, widthNeg1033Value, numberType);
+        Object obj = runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, verticalArrangement1WidthValue, numberType);
         return obj;
     }
 
@@ -828,14 +828,14 @@ public class Screen1 extends Form implements Runnable {
     static Object verticalArrangement2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalProp, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightProp, intFifty, numberType);
-        Object obj = runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthProp, widthNeg1033Value3, numberType);
+        Object obj = runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthProp, verticalArrangement2WidthValue, numberType);
         return obj;
     }
 
     static Object verticalArrangement2PropsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalProp, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightProp, intFifty, numberType);
-        Object obj = runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthProp, widthNeg1033Value3, numberType);
+        Object obj = runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthProp, verticalArrangement2WidthValue, numberType);
         return obj;
     }
 
