@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -444,8 +443,8 @@ public class Screen1 extends Form implements Runnable {
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-        FString formEnvironmentName = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(formEnvironmentName == null ? null : formEnvironmentName.toString());
+        FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
         // The static instance stays cleared until $define has finished run(), so nothing reads a
         // half-built form.
         Screen1 = null;
@@ -1028,8 +1027,7 @@ public class Screen1 extends Form implements Runnable {
         if (z || !this.form$Mnenvironment.isBound(name)) {
             return default$Mnvalue;
         }
-        Object result$Mnvalue = this.form$Mnenvironment.get(name);
-        return result$Mnvalue;
+        return this.form$Mnenvironment.get(name);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1301,8 +1299,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
@@ -1324,7 +1320,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
